@@ -1,0 +1,4 @@
+package javaclass.generated;
+
+public interface HelloWorld {
+}
